@@ -21,7 +21,9 @@ public class LauncherExternalFileTest {
         assertEquals("1.2", launcher.getVersion());
         assertFalse(launcher.isUpdate());
         assertTrue(LauncherExternalFile.getLauncherExternalFileFromJson("1.1").isUpdate());
+        assertTrue(LauncherExternalFile.getLauncherExternalFileFromJson(null).isUpdate());
         assertTrue(LauncherExternalFile.getLauncherExternalFilesFromJson(null).get(0).isUpdate());
+        assertTrue(LauncherExternalFile.getLauncherExternalFilesFromJson("1.1").get(0).isUpdate());
         assertFalse(LauncherExternalFile.getLauncherExternalFilesFromJson("1.2").get(0).isUpdate());
     }
 }
