@@ -14,7 +14,7 @@ public class LauncherExample {
 
         final JFrame frame = new JFrame("Launcher");
         frame.setLayout(null);
-        frame.setBackground(Color.DARK_GRAY);
+        frame.getContentPane().setBackground(Color.DARK_GRAY);
         frame.add(new DefaultLauncherPanel(frame, 400, 200) {
             {
                 this.add(this.genererTexte(70, "Version " + launcher.getVersion(), 20));

@@ -13,7 +13,7 @@ public class DefaultLauncherPanel extends JPanel {
     public DefaultLauncherPanel(int width, int height, int x, int y) {
         this.setLayout(null);
         this.setDoubleBuffered(true);
-        this.setOpaque(true);
+        this.setOpaque(false);
         this.setBackground(new Color(1.0f, 1.0f, 1.0f, 0.0f));
         this.setBounds(x, y, width, height);
     }

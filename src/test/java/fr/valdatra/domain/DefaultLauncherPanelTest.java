@@ -21,6 +21,7 @@ public class DefaultLauncherPanelTest {
             }
         };
         final DefaultLauncherPanel panel = new DefaultLauncherPanel(parent, 200, 100);
+        assertFalse(panel.isOpaque());
 
         final JLabel text = panel.genererTexte(50, "Hello", 20);
         assertEquals(new Rectangle(10, 25, 180, 25), text.getBounds());
