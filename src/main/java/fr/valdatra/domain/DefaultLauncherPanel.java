@@ -38,8 +38,8 @@ public class DefaultLauncherPanel extends JPanel {
     protected JLabel genererTexte(final int y, final String message, final int fontSize) {
         JLabel result = new JLabel(message);
         result.setBounds((this.getWidth() - (this.getWidth() - 20)) / 2, y - 25, this.getWidth() - 20, fontSize + 5);
-        result.setHorizontalAlignment(0);
-        result.setVerticalAlignment(0);
+        result.setHorizontalAlignment(JLabel.CENTER);
+        result.setVerticalAlignment(JLabel.CENTER);
         result.setForeground(Color.WHITE);
         return result;
     }
